@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public interface BlockState {
+    boolean hasProperty(String property);
+}
